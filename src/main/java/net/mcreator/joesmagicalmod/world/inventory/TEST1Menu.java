@@ -1,0 +1,27 @@
+package net.mcreator.joesmagicalmod.world.inventory;
+
+import java.util.HashMap;
+
+import net.mcreator.joesmagicalmod.init.JoesMagicalModModMenus;
+import net.minecraft.core.BlockPos;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.entity.player.*;
+import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraft.world.level.Level;
+
+public class TEST1Menu extends AbstractContainerMenu {
+	public final static HashMap<String, Object> guistate = new HashMap<>();
+	public final Level world;
+	public final Player entity;
+	public int x, y, z;
+
+	public TEST1Menu(int id, Inventory inv, FriendlyByteBuf extraData) {
+		super(JoesMagicalModModMenus.TEST_1.get(), id);
+		this.entity = inv.f_35978_;
+		this.world = inv.f_35978_.m_9236_();
+		BlockPos pos = extraData.m_130135_();
+		this.x = pos.m_123341_();
+		this.y = pos.m_123342_();
+		this.z = pos.m_123343_();
+	}
+}

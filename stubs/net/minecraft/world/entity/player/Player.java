@@ -1,0 +1,17 @@
+// Stand-in.
+package net.minecraft.world.entity.player;
+
+import net.minecraft.client.Minecraft;
+
+public class Player extends net.minecraft.world.entity.Entity {
+	public net.minecraft.world.inventory.AbstractContainerMenu f_36096_;
+	private final Inventory inventory = new Inventory(this);
+
+	public Player() { super(null, new net.minecraft.world.level.Level()); }
+	public Inventory m_150109_() { return inventory; }
+
+	public void m_6915_() {
+		f_36096_ = Minecraft.m_91087_().serverPlayer.f_36096_ = null;
+		Minecraft.m_91087_().m_91152_(null);
+	}
+}
