@@ -31,9 +31,9 @@ public record MENUKEYBINDMessage(int type, int pressedms) {
 	}
 
 	public static void pressAction(Player entity, int type, int pressedms) {
-		if (type == 0 && entity instanceof ServerPlayer _ent) {
+		if (type == 0 && entity instanceof ServerPlayer serverPlayer) {
 			BlockPos pos = entity.m_20183_();
-			NetworkHooks.openScreen(_ent, new MenuProvider() {
+			NetworkHooks.openScreen(serverPlayer, new MenuProvider() {
 				@Override
 				public Component m_5446_() {
 					return Component.m_237113_("TEST1");
