@@ -55,8 +55,8 @@ public class TEST1Screen extends AbstractContainerScreen<TEST1Menu> {
 		RenderSystem.enableBlend();
 		RenderSystem.defaultBlendFunc();
 		guiGraphics.m_280163_(texture, this.f_97735_, this.f_97736_, 0, 0, this.f_97726_, this.f_97727_, this.f_97726_, this.f_97727_);
-		// A 16 by 16 icon sits 157 pixels right and 3 down from the background's top left corner, which puts
-		// it in the top right corner of the 176 wide background.
+		// A 16 by 16 icon sits 157 pixels right and 3 down from the background's top left corner,
+		// which puts it in the top right corner of the 176 wide background.
 		guiGraphics.m_280163_(new ResourceLocation("joes_magical_mod:textures/screens/yes.png"), this.f_97735_ + 157, this.f_97736_ + 3, 0, 0, 16, 16, 16, 16);
 		// Blending is switched off again after both draws so later rendering is not left with it
 		// on.
